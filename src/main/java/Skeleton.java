@@ -1,0 +1,22 @@
+final class Skeleton {
+    private stickman owner;
+
+    Vector2 first;
+    Limb[] limbs;
+    Vector2 second;
+    float angle;
+    int timer;
+    int hits;
+    int score;
+    int frame;
+    int count;
+
+    Skeleton(stickman owner) {
+        this.owner = owner;
+        this.first = new Vector2(this.owner);
+        this.second = new Vector2(this.owner);
+        this.limbs = new Limb[8];
+        for (int i = 0; i < 8; i++)
+            this.limbs[i] = new Limb(owner);
+    }
+}
