@@ -1,9 +1,9 @@
 final class Skeleton {
     private stickman owner;
 
-    Vector2 first;
+    Vector2 shoulders;
     Limb[] limbs;
-    Vector2 second;
+    Vector2 hips;
     float angle;
     int timer;
     int hits;
@@ -13,8 +13,8 @@ final class Skeleton {
 
     Skeleton(stickman owner) {
         this.owner = owner;
-        this.first = new Vector2(this.owner);
-        this.second = new Vector2(this.owner);
+        this.shoulders = new Vector2(this.owner);
+        this.hips = new Vector2(this.owner);
         this.limbs = new Limb[8];
         for (int i = 0; i < 8; i++)
             this.limbs[i] = new Limb(owner);

@@ -8,19 +8,19 @@ public class stickman extends Applet {
         this.skeleton = new Skeleton(this);
         float w = getWidth();
         float h = getHeight();
-        this.skeleton.first.set(w / 2.0f, h / 3.0f);
-        this.skeleton.second.set(w / 2.0f, 2.0f * h / 3.0f);
+        this.skeleton.shoulders.set(w / 2.0f, h / 3.0f);
+        this.skeleton.hips.set(w / 2.0f, 2.0f * h / 3.0f);
         for (int i = 0; i < 8; i++) {
             Limb limb = this.skeleton.limbs[i];
             double angle = (i % 4 + 1) * Math.PI / 5.0;
-            limb.start.copyFrom(i < 4 ? this.skeleton.first : this.skeleton.second);
+            limb.start.copyFrom(i < 4 ? this.skeleton.shoulders : this.skeleton.hips);
             limb.end.set((float) Math.cos(angle), (float) Math.sin(angle)).scale(h / 6.0f).add(limb.start);
             limb.mid.setSum(limb.start, limb.end).divide(2.0f);
         }
     }
 
     public void paint(Graphics g) {
-        drawLine(g, this.skeleton.first, this.skeleton.second);
+        drawLine(g, this.skeleton.shoulders, this.skeleton.hips);
         for (int i = 0; i < 8; i++) {
             Limb limb = this.skeleton.limbs[i];
             drawLine(g, limb.start, limb.mid);

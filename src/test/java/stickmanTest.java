@@ -12,10 +12,10 @@ public class stickmanTest {
         applet.setSize(300, 600);
         applet.init();
         Skeleton skeleton = applet.skeleton;
-        assertEquals(150.0f, skeleton.first.x, 0.0f);
-        assertEquals(200.0f, skeleton.first.y, 0.0f);
-        assertEquals(150.0f, skeleton.second.x, 0.0f);
-        assertEquals(400.0f, skeleton.second.y, 0.0f);
+        assertEquals(150.0f, skeleton.shoulders.x, 0.0f);
+        assertEquals(200.0f, skeleton.shoulders.y, 0.0f);
+        assertEquals(150.0f, skeleton.hips.x, 0.0f);
+        assertEquals(400.0f, skeleton.hips.y, 0.0f);
         for (int i = 0; i < 8; i++) {
             Limb limb = skeleton.limbs[i];
             assertEquals(i < 4 ? 200.0f : 400.0f, limb.start.y, 0.0f);
