@@ -21,7 +21,6 @@ final class Limb {
         this.owner = owner;
         this.start = new Vector2(this.owner);
         this.mid = new Vector2(this.owner);
-        new Vector2(this.owner);
         this.end = new Vector2(this.owner);
         this.target = new Vector2(this.owner);
     }
