@@ -16,7 +16,7 @@ final class Skeleton {
         this.shoulders = new Vector2(this.owner);
         this.hips = new Vector2(this.owner);
         this.limbs = new Limb[8];
-        for (int i = 0; i < 8; i++)
+        for (int i = 0; i < this.limbs.length; i++)
             this.limbs[i] = new Limb(owner);
     }
 }

@@ -10,7 +10,7 @@ public class stickman extends Applet {
         float h = getHeight();
         this.skeleton.shoulders.set(w / 2.0f, h / 3.0f);
         this.skeleton.hips.set(w / 2.0f, 2.0f * h / 3.0f);
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < this.skeleton.limbs.length; i++) {
             Limb limb = this.skeleton.limbs[i];
             double angle = (i % 4 + 1) * Math.PI / 5.0;
             limb.start.copyFrom(i < 4 ? this.skeleton.shoulders : this.skeleton.hips);
@@ -21,7 +21,7 @@ public class stickman extends Applet {
 
     public void paint(Graphics g) {
         drawLine(g, this.skeleton.shoulders, this.skeleton.hips);
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < this.skeleton.limbs.length; i++) {
             Limb limb = this.skeleton.limbs[i];
             drawLine(g, limb.start, limb.mid);
             drawLine(g, limb.mid, limb.end);

@@ -16,7 +16,7 @@ public class stickmanTest {
         assertEquals(200.0f, skeleton.shoulders.y, 0.0f);
         assertEquals(150.0f, skeleton.hips.x, 0.0f);
         assertEquals(400.0f, skeleton.hips.y, 0.0f);
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < skeleton.limbs.length; i++) {
             Limb limb = skeleton.limbs[i];
             assertEquals(i < 4 ? 200.0f : 400.0f, limb.start.y, 0.0f);
             assertEquals(100.0, Math.hypot(limb.end.x - limb.start.x, limb.end.y - limb.start.y), 1e-3);
